@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.hardware.input.InputManager;
 import java.util.List;
 import java.util.Scanner;
 import org.junit.Test;
@@ -27,10 +28,10 @@ public class KeyboardLayoutReceiverTest {
         Context context = RuntimeEnvironment.getApplication();
         PackageManager pm = context.getPackageManager();
         List<ResolveInfo> receivers = pm.queryBroadcastReceivers(
-                new Intent("android.hardware.input.action.QUERY_KEYBOARD_LAYOUTS"), PackageManager.GET_META_DATA);
+                new Intent(InputManager.ACTION_QUERY_KEYBOARD_LAYOUTS), PackageManager.GET_META_DATA);
         assertEquals(1, receivers.size());
         ActivityInfo receiver = receivers.get(0).activityInfo;
-        String metaData = "android.hardware.input.metadata.KEYBOARD_LAYOUTS";
+        String metaData = InputManager.META_DATA_KEYBOARD_LAYOUTS;
         assertEquals(R.xml.finqwerty_layouts, receiver.metaData.getInt(metaData));
 
         Resources resources = pm.getResourcesForApplication(receiver.applicationInfo);
